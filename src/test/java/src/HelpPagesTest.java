@@ -1,0 +1,33 @@
+package src;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertArrayEquals;
+
+public class HelpPagesTest {
+
+    private static String[] page(int number) throws Exception
+    {
+        return (String[]) HelpTextTable.class.getDeclaredField(String.format("helpText%02d", number)).get(null);
+    }
+
+    @Test
+    public void rightAndLeftTurnThroughEveryPageInFieldOrderAndHoldAtTheEnds() throws Exception
+    {
+        Phone phone = new Phone();
+        phone.press(Canvas.LEFT);
+        assertArrayEquals("LEFT on the first page leaves it", phone.linesOf(page(1)), phone.inkedLines());
+        for (int number = 2; number <= 53; number++)
+        {
+            phone.press(Canvas.RIGHT);
+            assertArrayEquals("RIGHT shows helpText" + number, phone.linesOf(page(number)), phone.inkedLines());
+        }
+        int[] last = phone.screen();
+        phone.press(Canvas.RIGHT);
+        assertArrayEquals("RIGHT on the last page leaves it", last, phone.screen());
+        phone.press(Canvas.LEFT);
+        assertArrayEquals("LEFT shows the previous page", phone.linesOf(page(52)), phone.inkedLines());
+    }
+}
