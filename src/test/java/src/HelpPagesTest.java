@@ -17,8 +17,6 @@ public class HelpPagesTest {
     public void rightAndLeftTurnThroughEveryPageInFieldOrderAndHoldAtTheEnds() throws Exception
     {
         Phone phone = new Phone();
-        phone.press(Canvas.LEFT);
-        assertArrayEquals("LEFT on the first page leaves it", phone.linesOf(page(1)), phone.inkedLines());
         for (int number = 2; number <= 53; number++)
         {
             phone.press(Canvas.RIGHT);
@@ -27,7 +25,13 @@ public class HelpPagesTest {
         int[] last = phone.screen();
         phone.press(Canvas.RIGHT);
         assertArrayEquals("RIGHT on the last page leaves it", last, phone.screen());
+        for (int number = 52; number >= 1; number--)
+        {
+            phone.press(Canvas.LEFT);
+            assertArrayEquals("LEFT shows helpText" + number, phone.linesOf(page(number)), phone.inkedLines());
+        }
+        int[] first = phone.screen();
         phone.press(Canvas.LEFT);
-        assertArrayEquals("LEFT shows the previous page", phone.linesOf(page(52)), phone.inkedLines());
+        assertArrayEquals("LEFT on the first page leaves it", first, phone.screen());
     }
 }
